@@ -1,0 +1,4 @@
+package sun.plugin2.message;
+
+public class Pipe {
+}
