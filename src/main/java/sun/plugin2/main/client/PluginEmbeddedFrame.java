@@ -43,10 +43,9 @@ public class PluginEmbeddedFrame extends XEmbeddedFrame {
     public byte[] printPlugin(Applet applet, int x, int y, int width, int height) {
         ByteArrayOutputStream baos = new ByteArrayOutputStream();
         PrintStream ps = new PrintStream(baos);
-        Applet _currentapplet = applet;
         // A null applet yields an empty array, not null.
-        if (_currentapplet != null) {
-            PSPrinterJob.PluginPrinter printer = new PSPrinterJob.PluginPrinter(_currentapplet, ps, x, y, width, height);
+        if (applet != null) {
+            PSPrinterJob.PluginPrinter printer = new PSPrinterJob.PluginPrinter(applet, ps, x, y, width, height);
             // Any failure while printing is only logged; the caller still gets whatever bytes were
             // written so far.
             try {
